@@ -1,0 +1,50 @@
+package net.mcreator.yellowdimension.item;
+
+import net.mcreator.yellowdimension.init.YellowDimensionModItems;
+import net.mcreator.yellowdimension.init.YellowDimensionModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Green_diamondAxeItem extends AxeItem {
+	/**
+	 * 1f and -3.1f are the attack damage and attack speed arguments to AxeItem.
+	 */
+	public Green_diamondAxeItem() {
+		// Same Tier values as the other Green_diamond tools except m_6631_, which is 78f here and
+		// 58f on the pickaxe, hoe and shovel.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 60000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 9f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 78f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 7;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 22;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(YellowDimensionModItems.GREEN_DIAMOND_INGOT.get()));
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41491_(YellowDimensionModTabs.TAB_YELLOWDIMENSIONTAB).m_41486_());
+	}
+}

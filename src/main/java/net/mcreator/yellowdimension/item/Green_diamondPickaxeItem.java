@@ -1,0 +1,49 @@
+package net.mcreator.yellowdimension.item;
+
+import net.mcreator.yellowdimension.init.YellowDimensionModItems;
+import net.mcreator.yellowdimension.init.YellowDimensionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Green_diamondPickaxeItem extends PickaxeItem {
+	/**
+	 * 1 and -3f are the attack damage and attack speed arguments to PickaxeItem.
+	 */
+	public Green_diamondPickaxeItem() {
+		// The only Green_diamond Tier with m_6624_ at 10f. The rest use 9f.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 60000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 10f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 58f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 7;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 22;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(YellowDimensionModItems.GREEN_DIAMOND_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(YellowDimensionModTabs.TAB_YELLOWDIMENSIONTAB).m_41486_());
+	}
+}
