@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-public class YellowLeafBlock extends LeavesBlock {
-	public YellowLeafBlock() {
+public class YellowLeavesBlock extends LeavesBlock {
+	public YellowLeavesBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_)
 
 				.m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60955_().m_60993_());

@@ -8,15 +8,15 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-public class RedleafBlock extends Block {
-	public RedleafBlock() {
+public class RedLeavesBlock extends Block {
+	public RedLeavesBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_)
 
 				.m_60918_(SoundType.f_154674_).m_60913_(1f, 10f).m_60993_());
 	}
 
 	/**
-	 * Constant 15 for every state and position; unlike YellowLeafBlock this is a plain Block, so
+	 * Constant 15 for every state and position; unlike YellowLeavesBlock this is a plain Block, so
 	 * no leaf behaviour applies.
 	 */
 	@Override
