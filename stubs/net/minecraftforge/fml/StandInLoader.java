@@ -1,20 +1,46 @@
 // Stand-in for the host's mod loading: the short loader that does the host's part for this mod, run as a client with its integrated server.
 package net.minecraftforge.fml;
 
+import com.mojang.datafixers.util.Pair;
+
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -26,6 +52,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class StandInLoader {
 	public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOME_GENERATION = new LinkedHashMap<>();
+	public static MinecraftServer SERVER;
 	public static String modid;
 	private static boolean loaded;
 
@@ -34,9 +64,18 @@ public class StandInLoader {
 		REGISTRIES.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList()));
 		System.out.println("rule_test: " + Registry.f_122861_.m_6566_());
 		// [blocks] print render layers and colour handlers
+		net.minecraft.client.renderer.ItemBlockRenderTypes.LAYERS.forEach((o, layers) -> System.out.println("render layer " + (o instanceof net.minecraft.world.level.block.Block b ? ForgeRegistries.BLOCKS.getKey(b) : ForgeRegistries.FLUIDS.getKey((net.minecraft.world.level.material.Fluid) o))
+				+ ": " + java.util.stream.Stream.of(net.minecraft.client.renderer.RenderType.m_110463_(), net.minecraft.client.renderer.RenderType.m_110466_()).filter(layers).toList()));
+		net.minecraft.client.Minecraft.m_91087_().m_91298_().keySet().forEach(b -> System.out.println("block colour: " + ForgeRegistries.BLOCKS.getKey(b)));
 		// [entities] print renderers and layers
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITIES.getKey(type) + ": " + renderer.getClass().getSimpleName()
+				+ (renderer instanceof MobRenderer<?, ?> mob ? " with " + mob.m_7200_().getClass().getSimpleName() : "")));
+		LAYERS.keySet().forEach(layer -> System.out.println("layer " + layer));
 		// [menus] print screens
+		net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("screen for menu " + ForgeRegistries.CONTAINERS.getKey(type)));
 		// [worldgen] print placed features per biome
+		BIOME_GENERATION.forEach((id, generation) -> System.out.println("biome " + id + ": " + Arrays.stream(GenerationStep.Decoration.values())
+				.map(step -> step + " " + generation.getFeatures(step).stream().map(feature -> BuiltinRegistries.f_194653_.m_7981_(feature.m_203334_())).toList()).toList()));
 	}
 
 	public static synchronized void load() {
@@ -68,16 +107,38 @@ public class StandInLoader {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new RuntimeException(e);
 		}
-		// [items] vanilla bootstrap
+		ForgeRegistries.SOUND_EVENTS.registerAll(net.minecraft.sounds.SoundEvents.f_11672_, net.minecraft.sounds.SoundEvents.f_11679_); // [items] vanilla bootstrap
 		REGISTRIES.values().forEach(registry -> MOD_BUS.post(new RegistryEvent.Register<>(registry)));
 		// [entities] fire EntityAttributeCreationEvent
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		MOD_BUS.post(clientSetup);
 		clientSetup.work.forEach(Runnable::run);
 		// [blocks] fire ColorHandlerEvent.Block
+		MOD_BUS.post(new net.minecraftforge.client.event.ColorHandlerEvent.Block(net.minecraft.client.Minecraft.m_91087_().m_91298_()));
 		// [entities] fire EntityRenderersEvent.RegisterLayerDefinitions and RegisterRenderers, then build the renderers
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		MOD_BUS.post(layers);
+		LAYERS.putAll(layers.layers);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		MOD_BUS.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		// [worldgen] fire BiomeLoadingEvent per biome, then ServerAboutToStartEvent
+		Registry<Biome> biomes = new Registry<>();
+		ForgeRegistries.BIOMES.getKeys().forEach(id -> Registry.m_122965_(biomes, id, ForgeRegistries.BIOMES.getValue(id)));
+		Registry.m_122965_(biomes, new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
+		for (ResourceLocation id : biomes.m_6566_()) {
+			BIOME_GENERATION.put(id, new BiomeGenerationSettingsBuilder(biomes.m_7745_(id).m_47536_()));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, BIOME_GENERATION.get(id)));
+		}
+		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
+		Climate.ParameterPoint plains = new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0);
+		MultiNoiseBiomeSource overworld = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(plains, biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")))))));
+		WorldGenSettings settings = new WorldGenSettings(new ChunkGenerator(overworld));
+		SERVER = new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122885_, biomes)), () -> settings);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
 	}
 
 	/**

@@ -41,7 +41,7 @@ class CoreTest {
 			for (Field field : register.getKey().getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertSame(register.getValue().getValue(object.getId()), object.get(), object.getId().toString());
-		Map<String, Integer> counts = Map.of("block", 44, "item", 96, "fluid", 2, "entity_type", 6, "block_entity_type", 1, "worldgen/feature", 11, "worldgen/biome", 2,
+		Map<String, Integer> counts = Map.of("block", 44, "item", 95, "fluid", 2, "entity_type", 6, "block_entity_type", 1, "worldgen/feature", 11, "worldgen/biome", 2,
 				"menu", 2);
 		counts.forEach((name, count) -> assertEquals(count,
 				(int) StandInLoader.REGISTRIES.get(name).getKeys().stream().filter(id -> id.m_135827_().equals("yellow_dimension")).count(), name));

@@ -1,0 +1,56 @@
+package net.mcreator.yellowdimension.item;
+
+import net.mcreator.yellowdimension.init.YellowDimensionModItems;
+import net.mcreator.yellowdimension.init.YellowDimensionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MultitoolItem extends TieredItem {
+	public MultitoolItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 35000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 100f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 58f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 7;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 22;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(YellowDimensionModItems.YELLOWDIAMOND.get()));
+			}
+		}, new Item.Properties().m_41491_(YellowDimensionModTabs.TAB_YELLOWDIMENSIONTAB).m_41486_());
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return m_43314_().m_6624_();
+	}
+
+	@Override
+	public boolean m_8096_(BlockState blockstate) {
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.yellowdimension.item;
+
+import net.mcreator.yellowdimension.init.YellowDimensionModTabs;
+import net.minecraft.world.item.Item;
+
+public class YellowaxeheadItem extends Item {
+	public YellowaxeheadItem() {
+		super(new Item.Properties().m_41491_(YellowDimensionModTabs.TAB_YELLOWDIMENSIONTAB));
+	}
+}

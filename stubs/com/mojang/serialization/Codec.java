@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper's Codec: nothing is encoded.
+package com.mojang.serialization;
+public interface Codec<A> {
+	static <A> Codec<A> unit(java.util.function.Supplier<A> v) { return new Codec<>() {}; }
+}

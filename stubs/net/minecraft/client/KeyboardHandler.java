@@ -1,0 +1,7 @@
+// Stand-in for the host's KeyboardHandler: the key repeat flag.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean repeats;
+	public void m_90926_(boolean b) { repeats = b; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's BiomeColors: the grass colour of the level's biome.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.Level;
+
+public class BiomeColors {
+	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) { return ((Level) level).biome.m_47464_(pos.m_123341_(), pos.m_123343_()); }
+}

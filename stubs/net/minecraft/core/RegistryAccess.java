@@ -1,0 +1,7 @@
+// Stand-in for the host's RegistryAccess: registries by key.
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+public record RegistryAccess(java.util.Map<? extends ResourceKey<?>, ? extends Registry<?>> all) {
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> k) { return (Registry<E>) all.get(k); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's ParticleTypes.
+package net.minecraft.core.particles;
+public class ParticleTypes {
+	public static final ParticleOptions f_175830_ = new ParticleOptions() {};
+}

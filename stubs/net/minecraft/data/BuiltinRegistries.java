@@ -1,0 +1,7 @@
+// Stand-in for the host's BuiltinRegistries: placed features by name.
+package net.minecraft.data;
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+public class BuiltinRegistries {
+	public static final Registry<PlacedFeature> f_194653_ = new Registry<>();
+}

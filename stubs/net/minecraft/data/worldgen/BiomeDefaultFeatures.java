@@ -1,0 +1,8 @@
+// Stand-in for the host's BiomeDefaultFeatures: adds nothing here.
+package net.minecraft.data.worldgen;
+import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
+public class BiomeDefaultFeatures {
+	public static void m_194720_(Builder b) {}
+	public static void m_126814_(Builder b) {}
+	public static void m_126771_(Builder b) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's UniformInt.
+package net.minecraft.util.valueproviders;
+public class UniformInt extends IntProvider {
+	public static UniformInt m_146622_(int min, int max) { return new UniformInt(); }
+}

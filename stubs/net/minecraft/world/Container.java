@@ -1,0 +1,9 @@
+// Stand-in for the host's Container: numbered slots.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	ItemStack m_8020_(int i);
+	void m_6836_(int i, ItemStack s);
+}

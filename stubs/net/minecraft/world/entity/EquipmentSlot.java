@@ -1,0 +1,7 @@
+// Stand-in for the host's EquipmentSlot: slots with the host's indices.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+	public int m_20749_() { return ordinal() < 2 ? ordinal() : ordinal() - 2; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's BlockItem: a block's item, in Item.f_41373_.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties p) { super(p); f_41373_.put(block, this); }
+}

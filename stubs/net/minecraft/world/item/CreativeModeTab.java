@@ -1,0 +1,8 @@
+// Stand-in for the host's CreativeModeTab: a tab with an icon.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {}
+	public abstract ItemStack m_6976_();
+	public boolean hasSearchBar() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's SwordItem: a tiered weapon.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier t, int damage, float speed, Properties p) { super(t, p); }
+}

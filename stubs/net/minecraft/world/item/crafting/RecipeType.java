@@ -1,0 +1,6 @@
+// Stand-in for the host's RecipeType: recipe kinds.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+	RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>() {};
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's SmeltingRecipe: its ingredient in slot 0 gives its result.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public record SmeltingRecipe(Ingredient in, ItemStack m_8043_) {
+	public boolean m_5818_(Container c, Level l) { return in.test(c.m_8020_(0)); }
+}

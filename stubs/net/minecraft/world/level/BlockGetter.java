@@ -1,0 +1,11 @@
+// Stand-in for the host's BlockGetter: the block state at a position.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+	default BlockEntity m_7702_(BlockPos pos) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's GrassColor: no colour map is loaded, so one green for every climate.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int m_46415_(double temperature, double downfall) { return 0xFF48B518; }
+}

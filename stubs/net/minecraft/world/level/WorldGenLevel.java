@@ -1,0 +1,8 @@
+// Stand-in for the host's WorldGenLevel: the level a feature places into.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host's Biome: grass colour and generation settings.
+package net.minecraft.world.level.biome;
+
+public record Biome(BiomeSpecialEffects f_47443_, BiomeGenerationSettings m_47536_) {
+	public int m_47464_(double x, double z) { return f_47443_.m_47984_().orElse(0); }
+	public enum Precipitation { RAIN }
+	public enum BiomeCategory { NONE }
+	public static class BiomeBuilder {
+		private BiomeSpecialEffects e;
+		private BiomeGenerationSettings g;
+		public BiomeBuilder m_47597_(Precipitation p) { return this; }
+		public BiomeBuilder m_47595_(BiomeCategory c) { return this; }
+		public BiomeBuilder m_47609_(float t) { return this; }
+		public BiomeBuilder m_47611_(float d) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { this.e = e; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings s) { return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings g) { this.g = g; return this; }
+		public Biome m_47592_() { return new Biome(e, g); }
+	}
+}

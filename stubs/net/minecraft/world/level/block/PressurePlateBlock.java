@@ -1,0 +1,7 @@
+// Stand-in for the host's PressurePlateBlock: a pressure plate.
+package net.minecraft.world.level.block;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); }
+	public enum Sensitivity { EVERYTHING }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's SoundType: the named sound sets.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56739_ = new SoundType(), f_56740_ = new SoundType(), f_56742_ = new SoundType(), f_56743_ = new SoundType(), f_154674_ = new SoundType();
+}

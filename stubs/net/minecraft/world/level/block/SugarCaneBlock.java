@@ -1,0 +1,13 @@
+// Stand-in for the host's SugarCaneBlock: a cane of age 0 by default, with Forge's plant type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.common.PlantType;
+
+public class SugarCaneBlock extends Block {
+	public static final IntegerProperty f_57164_ = IntegerProperty.m_61631_("age", 0, 15);
+	public SugarCaneBlock(Properties properties) { super(properties); m_49959_(m_49966_().m_61124_(f_57164_, 0)); }
+	public PlantType getPlantType(BlockGetter level, BlockPos pos) { return PlantType.PLAINS; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's IntegerProperty: an integer property.
+package net.minecraft.world.level.block.state.properties;
+
+public class IntegerProperty extends Property<Integer> {
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's GenerationStep.
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration { LAKES, UNDERGROUND_ORES, VEGETAL_DECORATION }
+}

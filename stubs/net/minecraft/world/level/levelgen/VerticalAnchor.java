@@ -1,0 +1,5 @@
+// Stand-in for the host's VerticalAnchor.
+package net.minecraft.world.level.levelgen;
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the host's TwoLayersFeatureSize.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+public record TwoLayersFeatureSize(int limit, int lower, int upper) {}

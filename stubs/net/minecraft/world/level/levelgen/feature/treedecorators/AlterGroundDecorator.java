@@ -1,0 +1,3 @@
+// Stand-in for the host's AlterGroundDecorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+public record AlterGroundDecorator(net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider provider) {}

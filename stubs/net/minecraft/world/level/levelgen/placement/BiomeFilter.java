@@ -1,0 +1,5 @@
+// Stand-in for the host's BiomeFilter.
+package net.minecraft.world.level.levelgen.placement;
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host's Fluid: a fluid with its amount, source test and state properties.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	public abstract boolean m_7444_(FluidState state);
+	public abstract int m_7430_(FluidState state);
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's WorldData.
+package net.minecraft.world.level.storage;
+public interface WorldData {
+	net.minecraft.world.level.levelgen.WorldGenSettings m_5961_();
+}

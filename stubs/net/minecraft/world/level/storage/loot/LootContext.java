@@ -1,0 +1,10 @@
+// Stand-in for the host's LootContext: its builder; no loot table has entries here.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {}
+	}
+}
