@@ -17,22 +17,10 @@ public class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-		registry.entries.put(id, value);
-		return value;
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return entries.keySet();
-	}
-
-	public Holder<T> m_206081_(ResourceKey<T> key) {
-		return Holder.m_205709_(entries.get(key.m_135782_()));
-	}
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) { registry.entries.put(id, value); return value; }
+	public T m_7745_(ResourceLocation id) { return entries.get(id); }
+	public Set<ResourceLocation> m_6566_() { return entries.keySet(); }
+	public Holder<T> m_206081_(ResourceKey<T> key) { return Holder.m_205709_(entries.get(key.m_135782_())); }
 
 	public ResourceLocation m_7981_(T value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);

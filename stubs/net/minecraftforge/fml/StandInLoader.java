@@ -141,9 +141,7 @@ public class StandInLoader {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
 	}
 
-	/**
-	 * The classes of the folders on the class path, but the stand-in host's own packages.
-	 */
+	// The classes in the folders on the class path, but the stand-in host's own packages.
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();

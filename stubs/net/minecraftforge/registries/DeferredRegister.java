@@ -14,15 +14,8 @@ public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = (ForgeRegistry<T>) registry;
-		this.modid = modid;
-	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = (ForgeRegistry<T>) registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -36,10 +29,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		((EventBus) bus).addListener(RegistryEvent.Register.class, event -> {
 			if (event.getRegistry() == registry)
-				entries.forEach((object, supplier) -> {
-					object.value = supplier.get();
-					registry.register(object.getId(), object.value);
-				});
+				entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
 		});
 	}
 }

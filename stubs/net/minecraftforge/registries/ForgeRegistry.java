@@ -1,7 +1,6 @@
-// Stand-in for Forge's ForgeRegistry: an ordered map from id to entry, and back.
+// Stand-in for Forge's ForgeRegistry: an ordered map from id to entry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -11,39 +10,17 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public final Class<?> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public ForgeRegistry(Class<?> type) {
-		this.type = type;
-	}
+	public ForgeRegistry(Class<?> type) { this.type = type; }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public void registerAll(V... values) { for (V value : values) register(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 
 	public void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalArgumentException("Duplicate registration " + key);
 	}
 
-	@Override
-	public void registerAll(V... values) {
-		for (V value : values)
-			register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
-	}
-
-	@Override
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	@Override
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

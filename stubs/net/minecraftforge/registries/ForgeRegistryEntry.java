@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: an entry that carries its own registry name.
+// Stand-in for Forge's ForgeRegistryEntry: an entry that carries its own registry name (a bare name takes the loading mod's namespace).
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,14 +6,11 @@ import net.minecraftforge.fml.ModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
+	public ResourceLocation getRegistryName() { return registryName; }
 
 	@SuppressWarnings("unchecked")
 	public V setRegistryName(String name) {
 		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name);
 		return (V) this;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
 	}
 }

@@ -1,19 +1,13 @@
 // Stand-in for Forge's IForgeRegistry: the registry view the mod and its events use.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
-
 	ResourceLocation getKey(V value);
-
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
-
 	void registerAll(V... values);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an id known at once and the entry, filled when registration runs.
+// Stand-in for Forge's RegistryObject: an id known at once, and the entry once registration has run.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -8,23 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 }

@@ -11,8 +11,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Class<?> generic, Consumer<Event> call) {
-	}
+	private record Listener(Class<?> type, Class<?> generic, Consumer<Event> call) {}
 
 	private final List<Listener> listeners = new ArrayList<>();
 

@@ -10,9 +10,9 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
+@SuppressWarnings("unchecked")
 public class SimpleChannel {
-	private record Handler<M>(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	private record Handler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
 	private final Map<Integer, Handler<?>> byIndex = new HashMap<>();
@@ -20,11 +20,10 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-		byIndex.put(index, new Handler<>(type, encoder, decoder, consumer));
+		byIndex.put(index, new Handler<>(encoder, decoder, consumer));
 		indexByType.put(type, index);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		int index = indexByType.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf().writeByte(index);

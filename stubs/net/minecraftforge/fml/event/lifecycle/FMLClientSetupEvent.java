@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: posted on the mod bus on the client; queued work runs after it.
+// Stand-in for Forge's FMLClientSetupEvent: posted on the mod bus on the client; the loader runs the queued work after it.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -8,8 +8,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FMLClientSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }
