@@ -1,22 +1,25 @@
-// Stand-in for the host's mod loading: the short loader that does the host's part for this mod, run as a client with its integrated server.
+// Stand-in for the host's mod loading: the short loader that does the host's part, as a client with its integrated server.
 package net.minecraftforge.fml;
 
 import com.mojang.datafixers.util.Pair;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
+import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -26,14 +29,17 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -63,18 +69,14 @@ public class StandInLoader {
 		load();
 		REGISTRIES.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList()));
 		System.out.println("rule_test: " + Registry.f_122861_.m_6566_());
-		// [blocks] print render layers and colour handlers
-		net.minecraft.client.renderer.ItemBlockRenderTypes.LAYERS.forEach((o, layers) -> System.out.println("render layer " + (o instanceof net.minecraft.world.level.block.Block b ? ForgeRegistries.BLOCKS.getKey(b) : ForgeRegistries.FLUIDS.getKey((net.minecraft.world.level.material.Fluid) o))
-				+ ": " + java.util.stream.Stream.of(net.minecraft.client.renderer.RenderType.m_110463_(), net.minecraft.client.renderer.RenderType.m_110466_()).filter(layers).toList()));
-		net.minecraft.client.Minecraft.m_91087_().m_91298_().keySet().forEach(b -> System.out.println("block colour: " + ForgeRegistries.BLOCKS.getKey(b)));
-		// [entities] print renderers and layers
+		ItemBlockRenderTypes.LAYERS.forEach((o, layers) -> System.out.println("render layer " + (o instanceof Block b ? ForgeRegistries.BLOCKS.getKey(b) : o) + ": "
+				+ Stream.of(RenderType.m_110463_(), RenderType.m_110466_()).filter(layers).toList()));
+		Minecraft.m_91087_().m_91298_().keySet().forEach(b -> System.out.println("block colour: " + ForgeRegistries.BLOCKS.getKey(b)));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITIES.getKey(type) + ": " + renderer.getClass().getSimpleName()
 				+ (renderer instanceof MobRenderer<?, ?> mob ? " with " + mob.m_7200_().getClass().getSimpleName() : "")));
 		LAYERS.keySet().forEach(layer -> System.out.println("layer " + layer));
-		// [menus] print screens
-		net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("screen for menu " + ForgeRegistries.CONTAINERS.getKey(type)));
-		// [worldgen] print placed features per biome
-		BIOME_GENERATION.forEach((id, generation) -> System.out.println("biome " + id + ": " + Arrays.stream(GenerationStep.Decoration.values())
+		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("screen for menu " + ForgeRegistries.CONTAINERS.getKey(type)));
+		BIOME_GENERATION.forEach((id, generation) -> System.out.println("biome " + id + ": " + Stream.of(GenerationStep.Decoration.values())
 				.map(step -> step + " " + generation.getFeatures(step).stream().map(feature -> BuiltinRegistries.f_194653_.m_7981_(feature.m_203334_())).toList()).toList()));
 	}
 
@@ -104,59 +106,57 @@ public class StandInLoader {
 			}
 			ModLoadingContext.get().namespace = modid;
 			modClass.getConstructor().newInstance();
-		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-		ForgeRegistries.SOUND_EVENTS.registerAll(net.minecraft.sounds.SoundEvents.f_11672_, net.minecraft.sounds.SoundEvents.f_11679_); // [items] vanilla bootstrap
+		// The vanilla sounds the mod looks up by name.
+		ForgeRegistries.SOUND_EVENTS.registerAll(SoundEvents.f_11672_, SoundEvents.f_11679_);
 		REGISTRIES.values().forEach(registry -> MOD_BUS.post(new RegistryEvent.Register<>(registry)));
-		// [entities] fire EntityAttributeCreationEvent
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		MOD_BUS.post(clientSetup);
 		clientSetup.work.forEach(Runnable::run);
-		// [blocks] fire ColorHandlerEvent.Block
-		MOD_BUS.post(new net.minecraftforge.client.event.ColorHandlerEvent.Block(net.minecraft.client.Minecraft.m_91087_().m_91298_()));
-		// [entities] fire EntityRenderersEvent.RegisterLayerDefinitions and RegisterRenderers, then build the renderers
+		MOD_BUS.post(new ColorHandlerEvent.Block(Minecraft.m_91087_().m_91298_()));
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		MOD_BUS.post(layers);
 		LAYERS.putAll(layers.layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		MOD_BUS.post(renderers);
+		// As the host does when resources load: each renderer is built through its provider, baking the registered layers.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		// [worldgen] fire BiomeLoadingEvent per biome, then ServerAboutToStartEvent
+		// The server's biomes: the mod's and plains, each loaded through BiomeLoadingEvent; the overworld's source holds plains.
 		Registry<Biome> biomes = new Registry<>();
 		ForgeRegistries.BIOMES.getKeys().forEach(id -> Registry.m_122965_(biomes, id, ForgeRegistries.BIOMES.getValue(id)));
-		Registry.m_122965_(biomes, new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
+		ResourceLocation plains = new ResourceLocation("plains");
+		Registry.m_122965_(biomes, plains, new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 		for (ResourceLocation id : biomes.m_6566_()) {
 			BIOME_GENERATION.put(id, new BiomeGenerationSettingsBuilder(biomes.m_7745_(id).m_47536_()));
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, BIOME_GENERATION.get(id)));
 		}
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
-		Climate.ParameterPoint plains = new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0);
-		MultiNoiseBiomeSource overworld = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(plains, biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")))))));
+		Climate.ParameterPoint point = new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0);
+		MultiNoiseBiomeSource overworld = new MultiNoiseBiomeSource(
+				new Climate.ParameterList<>(List.of(Pair.of(point, biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, plains))))));
 		WorldGenSettings settings = new WorldGenSettings(new ChunkGenerator(overworld));
 		SERVER = new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122885_, biomes)), () -> settings);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
 	}
 
 	// The classes in the folders on the class path, but the stand-in host's own packages.
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : java.util.Collections.list(loader.getResources(""))) {
-			if (!url.getProtocol().equals("file"))
-				continue;
-			Path root = Path.of(url.toURI());
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
-					if (!name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge.") && !name.startsWith("com.mojang."))
-						classes.add(Class.forName(name, false, loader));
+		for (URL url : Collections.list(loader.getResources("")))
+			if (url.getProtocol().equals("file"))
+				try (Stream<Path> files = Files.walk(Path.of(url.toURI()))) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+						String name = Path.of(url.toURI()).relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+						if (!name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge.") && !name.startsWith("com.mojang."))
+							classes.add(Class.forName(name, false, loader));
+					}
 				}
-			}
-		}
 		return classes;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: holds suppliers by name and fills its registry when that registry's event fires.
+// Stand-in for Forge's DeferredRegister: fills its registry from its suppliers when that registry's event fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

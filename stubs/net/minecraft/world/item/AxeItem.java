@@ -1,8 +1,6 @@
-// Stand-in for the host's AxeItem: mines wood.
+// Stand-in for the host's AxeItem: a digger.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.material.Material;
-
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier t, float damage, float speed, Properties p) { super(damage, speed, t, p, Material.f_76320_); }
+	public AxeItem(Tier t, float damage, float speed, Properties p) { super(t, p); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host's HoeItem: mines leaves.
+// Stand-in for the host's HoeItem: a digger.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.material.Material;
-
 public class HoeItem extends DiggerItem {
-	public HoeItem(Tier t, int damage, float speed, Properties p) { super(damage, speed, t, p, Material.f_76274_); }
+	public HoeItem(Tier t, int damage, float speed, Properties p) { super(t, p); }
 }

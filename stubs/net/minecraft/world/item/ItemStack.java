@@ -10,7 +10,7 @@ public class ItemStack {
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
-	public Item m_41720_() { return item; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
 	public boolean m_150930_(Item i) { return !m_41619_() && item == i; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int n) { count -= n; }

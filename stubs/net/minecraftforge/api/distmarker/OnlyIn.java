@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: marks client-only members (the stand-in runs as a client, so it strips nothing).
+// Stand-in for Forge's OnlyIn: marks client-only members (the stand-in is a client).
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: @SubscribeEvent methods of a class (static) or an object (instance), called by event type.
+// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods of a class (static) or object by event type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -46,11 +46,10 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type.isInstance(event)
 					&& (listener.generic == null || !(event instanceof GenericEvent<?> g) || g.getGenericType() == listener.generic))
 				listener.call.accept(event);
-		return event.isCanceled();
 	}
 }

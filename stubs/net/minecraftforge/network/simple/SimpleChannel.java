@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message is encoded after its id, then decoded by that id's decoder and handed to that id's consumer.
+// Stand-in for Forge's SimpleChannel: a message goes after its id, and that id's decoder and consumer take it.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -24,15 +24,12 @@ public class SimpleChannel {
 		indexByType.put(type, index);
 	}
 
+	// Sent to the server at once: the id read back picks the decoder and the consumer.
 	public <M> void sendToServer(M message) {
 		int index = indexByType.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf().writeByte(index);
 		((Handler<M>) byIndex.get(index)).encoder.accept(message, buf);
-		receive(buf);
-	}
-
-	private <M> void receive(FriendlyByteBuf buf) {
-		Handler<M> handler = (Handler<M>) byIndex.get((int) buf.readUnsignedByte());
+		Handler<Object> handler = (Handler<Object>) byIndex.get((int) buf.readUnsignedByte());
 		NetworkEvent.Context context = new NetworkEvent.Context();
 		handler.consumer.accept(handler.decoder.apply(buf), () -> context);
 	}

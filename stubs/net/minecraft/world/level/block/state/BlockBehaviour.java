@@ -32,8 +32,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
 	public static class Properties {
-		Material f_60882_;
-		public static Properties m_60939_(Material material) { Properties p = new Properties(); p.f_60882_ = material; return p; }
+		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { return this; }
 		public Properties m_60913_(float destroyTime, float resistance) { return this; }
 		public Properties m_60978_(float strength) { return this; }

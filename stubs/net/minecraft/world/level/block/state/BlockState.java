@@ -7,11 +7,9 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Material;
 
 public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
 	public boolean m_60713_(Block block) { return m_60734_ == block; }
-	public Material m_60767_() { return m_60734_.f_60439_.f_60882_; }
 	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }

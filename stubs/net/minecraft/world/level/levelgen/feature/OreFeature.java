@@ -1,4 +1,4 @@
-// Stand-in for the host's OreFeature: sets the state, up to the vein size, where the rule test accepts in the 3x3x3 cube at the origin.
+// Stand-in for the host's OreFeature: sets the state where the rule test accepts, up to the vein size, around the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

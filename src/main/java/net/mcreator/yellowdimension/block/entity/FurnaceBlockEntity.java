@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,6 +15,13 @@ public class FurnaceBlockEntity extends BlockEntity {
 
 	public FurnaceBlockEntity(BlockPos pos, BlockState state) {
 		super(YellowDimensionModBlockEntities.FURNACE.get(), pos, state);
+	}
+
+	/**
+	 * The smelting progress of the furnace at that position, 0 where there is none.
+	 */
+	public static int progressAt(LevelAccessor world, double x, double y, double z) {
+		return world.m_7702_(new BlockPos((int) x, (int) y, (int) z)) instanceof FurnaceBlockEntity furnace ? furnace.progress : 0;
 	}
 
 	@Override
