@@ -1,4 +1,4 @@
-// Stand-in for the host's KeyboardHandler: the key repeat flag.
+// Stand-in for the host's KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {

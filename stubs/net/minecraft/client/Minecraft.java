@@ -1,4 +1,4 @@
-// Stand-in for the host's Minecraft: the client's player, keyboard, screen and block colours.
+// Stand-in for the host's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockPos: an integer position, equal by value.
+// Stand-in for the host's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Holder: a value held directly.
+// Stand-in for the host's Holder.
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();

@@ -1,4 +1,4 @@
-// Stand-in for the host's Registry: a map from id to entry; the static registries and keys the mod names.
+// Stand-in for the host's Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BuiltinRegistries: placed features by name.
+// Stand-in for the host's BuiltinRegistries.
 package net.minecraft.data;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;

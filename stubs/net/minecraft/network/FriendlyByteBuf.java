@@ -1,4 +1,4 @@
-// Stand-in for the host's FriendlyByteBuf: a byte buffer written, then read in the same order.
+// Stand-in for the host's FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ResourceKey: an id inside a named registry, equal by value.
+// Stand-in for the host's ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host's SoundEvents: the vanilla sounds the mod names.
+// Stand-in for the host's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Container: numbered slots.
+// Stand-in for the host's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host's InteractionResult: how a use ended.
+// Stand-in for the host's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

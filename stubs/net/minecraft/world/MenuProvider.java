@@ -1,4 +1,4 @@
-// Stand-in for the host's MenuProvider: a titled menu maker.
+// Stand-in for the host's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

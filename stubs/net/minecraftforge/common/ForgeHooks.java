@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeHooks: posts the crop-grow event; growth goes on unless a listener denies it.
+// Stand-in for Forge's ForgeHooks.
 package net.minecraftforge.common;
 
 import net.minecraft.core.BlockPos;

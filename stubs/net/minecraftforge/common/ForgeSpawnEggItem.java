@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: adds its mob above a block.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlantType: the named plant types.
+// Stand-in for Forge's PlantType.
 package net.minecraftforge.common;
 
 public class PlantType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: the namespace of the mod being loaded.
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in for the host's mod loading: the short loader that does the host's part, as a client with its integrated server.
+// Stand-in for the host's mod loading.
 package net.minecraftforge.fml;
 
 import com.mojang.datafixers.util.Pair;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: the context handed to a message's consumer.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

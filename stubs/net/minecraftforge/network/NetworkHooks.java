@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: a spawn packet; opening a menu on the server and its screen on the client.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

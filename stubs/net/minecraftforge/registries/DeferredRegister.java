@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its registry from its suppliers when that registry's event fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

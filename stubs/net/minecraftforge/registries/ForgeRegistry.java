@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: an ordered map from id to entry.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: an entry carrying its registry name (bare names take the mod's namespace).
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

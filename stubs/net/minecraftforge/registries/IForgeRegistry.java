@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: the registry view the mod and its events use.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an id known at once, and the entry once registration has run.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

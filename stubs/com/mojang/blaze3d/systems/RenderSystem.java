@@ -1,4 +1,4 @@
-// Stand-in for blaze3d's RenderSystem: keeps the bound texture; the rest do nothing.
+// Stand-in for blaze3d's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

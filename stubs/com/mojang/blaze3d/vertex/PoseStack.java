@@ -1,4 +1,4 @@
-// Stand-in for blaze3d's PoseStack: a drawing transform.
+// Stand-in for blaze3d's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

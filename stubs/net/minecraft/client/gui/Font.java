@@ -1,4 +1,4 @@
-// Stand-in for the host's Font: draw records the text and its place.
+// Stand-in for the host's Font.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

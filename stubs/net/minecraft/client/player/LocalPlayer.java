@@ -1,4 +1,4 @@
-// Stand-in for the host's LocalPlayer: the client's player; closing its menu closes the server's.
+// Stand-in for the host's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BiomeColors: the grass colour of the level's biome.
+// Stand-in for the host's BiomeColors.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

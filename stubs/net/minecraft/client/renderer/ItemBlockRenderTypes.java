@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemBlockRenderTypes: records each block's and fluid's layer predicate.
+// Stand-in for the host's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;

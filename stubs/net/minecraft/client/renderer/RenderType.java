@@ -1,4 +1,4 @@
-// Stand-in for the host's RenderType: the named chunk layers.
+// Stand-in for the host's RenderType.
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Component: text.
+// Stand-in for the host's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for the host's TextComponent: literal text.
+// Stand-in for the host's TextComponent.
 package net.minecraft.network.chat;
 
 public record TextComponent(String text) implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for the host's ServerLevel: the server's level.
+// Stand-in for the host's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ServerPlayer: closing its menu tells the menu.
+// Stand-in for the host's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityType: factory, height, attributes.
+// Stand-in for the host's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

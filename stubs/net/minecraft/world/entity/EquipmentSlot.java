@@ -1,4 +1,4 @@
-// Stand-in for the host's EquipmentSlot: slots with the host's indices.
+// Stand-in for the host's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

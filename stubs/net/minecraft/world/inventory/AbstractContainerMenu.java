@@ -1,4 +1,4 @@
-// Stand-in for the host's AbstractContainerMenu: a menu's type and slots.
+// Stand-in for the host's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

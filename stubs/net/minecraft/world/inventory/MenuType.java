@@ -1,4 +1,4 @@
-// Stand-in for the host's MenuType: built by its factory.
+// Stand-in for the host's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ArmorItem: its material's values for its slot.
+// Stand-in for the host's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ArmorMaterial: armour values.
+// Stand-in for the host's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

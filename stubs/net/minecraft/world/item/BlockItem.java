@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockItem: a block's item, in Item.f_41373_.
+// Stand-in for the host's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BucketItem: a bucket of a fluid (Forge's supplier form).
+// Stand-in for the host's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

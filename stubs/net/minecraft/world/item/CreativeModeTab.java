@@ -1,4 +1,4 @@
-// Stand-in for the host's CreativeModeTab: a tab with an icon.
+// Stand-in for the host's CreativeModeTab.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

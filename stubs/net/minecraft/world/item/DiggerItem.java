@@ -1,4 +1,4 @@
-// Stand-in for the host's DiggerItem: a tiered mining tool.
+// Stand-in for the host's DiggerItem.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {

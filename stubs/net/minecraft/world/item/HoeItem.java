@@ -1,4 +1,4 @@
-// Stand-in for the host's HoeItem: a digger.
+// Stand-in for the host's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Item: an item with its properties.
+// Stand-in for the host's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

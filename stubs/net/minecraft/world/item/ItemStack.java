@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemStack: an item and a count.
+// Stand-in for the host's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

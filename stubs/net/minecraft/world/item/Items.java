@@ -1,4 +1,4 @@
-// Stand-in for the host's Items: the vanilla items the mod names.
+// Stand-in for the host's Items.
 package net.minecraft.world.item;
 
 public class Items {

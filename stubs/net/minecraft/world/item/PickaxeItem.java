@@ -1,4 +1,4 @@
-// Stand-in for the host's PickaxeItem: a digger.
+// Stand-in for the host's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

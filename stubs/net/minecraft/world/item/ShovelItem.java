@@ -1,4 +1,4 @@
-// Stand-in for the host's ShovelItem: a digger.
+// Stand-in for the host's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

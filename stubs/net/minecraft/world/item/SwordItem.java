@@ -1,4 +1,4 @@
-// Stand-in for the host's SwordItem: a tiered weapon.
+// Stand-in for the host's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Tier: tool values.
+// Stand-in for the host's Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

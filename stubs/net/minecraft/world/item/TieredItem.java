@@ -1,4 +1,4 @@
-// Stand-in for the host's TieredItem: lasts its tier's uses.
+// Stand-in for the host's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockAndTintGetter: a block getter that tints (the Level).
+// Stand-in for the host's BlockAndTintGetter.
 package net.minecraft.world.level;
 
 public interface BlockAndTintGetter extends BlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in for the host's GrassColor: no colour map is loaded, so one green for every climate.
+// Stand-in for the host's GrassColor.
 package net.minecraft.world.level;
 
 public class GrassColor {

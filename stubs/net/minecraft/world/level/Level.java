@@ -1,4 +1,4 @@
-// Stand-in for the host's Level: block states by position (absent is air), a dimension, a side, one biome.
+// Stand-in for the host's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's WorldGenLevel: the level a feature places into.
+// Stand-in for the host's WorldGenLevel.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockHitResult: a click on a block.
+// Stand-in for the host's BlockHitResult.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ColorHandlerEvent: mods add block colour handlers on the mod bus.
+// Stand-in for Forge's ColorHandlerEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: collects layers, renderers.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: a menu type from a factory.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

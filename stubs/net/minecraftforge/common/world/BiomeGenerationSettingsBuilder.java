@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder: a changeable copy.
+// Stand-in for Forge's BiomeGenerationSettingsBuilder.
 package net.minecraftforge.common.world;
 import java.util.List;
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: sets attributes.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

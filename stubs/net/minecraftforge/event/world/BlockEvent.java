@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockEvent: an event about a block state at a position.
+// Stand-in for Forge's BlockEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message goes after its id, and that id's decoder and consumer take it.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

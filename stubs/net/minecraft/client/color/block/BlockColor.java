@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockColor: the tint of a block state at a position.
+// Stand-in for the host's BlockColor.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

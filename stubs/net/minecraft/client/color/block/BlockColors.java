@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockColors: the colour handler registered for each block.
+// Stand-in for the host's BlockColors.
 package net.minecraft.client.color.block;
 
 import java.util.LinkedHashMap;

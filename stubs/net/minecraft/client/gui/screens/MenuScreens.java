@@ -1,4 +1,4 @@
-// Stand-in for the host's MenuScreens: menu types' screens.
+// Stand-in for the host's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Screen: set up when shown, told when removed.
+// Stand-in for the host's Screen.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

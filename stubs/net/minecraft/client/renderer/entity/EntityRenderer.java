@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityRenderer: has a texture.
+// Stand-in for the host's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host's MobRenderer: has a model.
+// Stand-in for the host's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HierarchicalModel;

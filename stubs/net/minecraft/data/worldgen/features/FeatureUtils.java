@@ -1,4 +1,4 @@
-// Stand-in for the host's FeatureUtils: a patch places its feature once.
+// Stand-in for the host's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 import java.util.List;
 import net.minecraft.core.Holder;

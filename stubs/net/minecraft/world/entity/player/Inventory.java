@@ -1,4 +1,4 @@
-// Stand-in for the host's Inventory: 36 main slots.
+// Stand-in for the host's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

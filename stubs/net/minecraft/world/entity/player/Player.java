@@ -1,4 +1,4 @@
-// Stand-in for the host's Player: inventory, abilities (concrete).
+// Stand-in for the host's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

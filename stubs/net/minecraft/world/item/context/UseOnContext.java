@@ -1,4 +1,4 @@
-// Stand-in for the host's UseOnContext: a hand used on a block.
+// Stand-in for the host's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Ingredient: matches its stacks' items.
+// Stand-in for the host's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

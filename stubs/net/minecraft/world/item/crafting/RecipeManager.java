@@ -1,4 +1,4 @@
-// Stand-in for the host's RecipeManager: the smelting recipes it is given.
+// Stand-in for the host's RecipeManager.
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's RecipeType: recipe kinds.
+// Stand-in for the host's RecipeType.
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T> {

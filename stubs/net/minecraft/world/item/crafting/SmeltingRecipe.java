@@ -1,4 +1,4 @@
-// Stand-in for the host's SmeltingRecipe: its ingredient in slot 0 gives its result.
+// Stand-in for the host's SmeltingRecipe.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.Container;

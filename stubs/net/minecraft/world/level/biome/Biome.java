@@ -1,4 +1,4 @@
-// Stand-in for the host's Biome: grass colour and generation settings.
+// Stand-in for the host's Biome.
 package net.minecraft.world.level.biome;
 
 public record Biome(BiomeSpecialEffects f_47443_, BiomeGenerationSettings m_47536_) {

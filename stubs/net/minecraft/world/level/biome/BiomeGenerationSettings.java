@@ -1,4 +1,4 @@
-// Stand-in for the host's BiomeGenerationSettings: placed features per step.
+// Stand-in for the host's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BiomeSpecialEffects: only the grass colour is kept.
+// Stand-in for the host's BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Climate: parameters quantized as the host's.
+// Stand-in for the host's Climate.
 package net.minecraft.world.level.biome;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host's MultiNoiseBiomeSource: biomes at climate points.
+// Stand-in for the host's MultiNoiseBiomeSource.
 package net.minecraft.world.level.biome;
 
 public class MultiNoiseBiomeSource extends BiomeSource {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Block: a block with its default state, its item and Forge's fire hooks.
+// Stand-in for the host's Block.
 package net.minecraft.world.level.block;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host's FlowerBlock: a flower.
+// Stand-in for the host's FlowerBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;

@@ -1,4 +1,4 @@
-// Stand-in for the host's LeavesBlock: leaves.
+// Stand-in for the host's LeavesBlock.
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {

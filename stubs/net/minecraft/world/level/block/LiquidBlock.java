@@ -1,4 +1,4 @@
-// Stand-in for the host's LiquidBlock: the block of a fluid (Forge's supplier form).
+// Stand-in for the host's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

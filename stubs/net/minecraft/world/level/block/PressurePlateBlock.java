@@ -1,4 +1,4 @@
-// Stand-in for the host's PressurePlateBlock: a pressure plate.
+// Stand-in for the host's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the host's SlabBlock: a slab.
+// Stand-in for the host's SlabBlock.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

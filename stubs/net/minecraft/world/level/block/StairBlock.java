@@ -1,4 +1,4 @@
-// Stand-in for the host's StairBlock: stairs on a base state (Forge's supplier form).
+// Stand-in for the host's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host's SugarCaneBlock: a cane of age 0 by default, with Forge's plant type.
+// Stand-in for the host's SugarCaneBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

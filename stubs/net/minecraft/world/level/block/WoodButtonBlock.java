@@ -1,4 +1,4 @@
-// Stand-in for the host's WoodButtonBlock: a wooden button.
+// Stand-in for the host's WoodButtonBlock.
 package net.minecraft.world.level.block;
 
 public class WoodButtonBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the host's FlowingFluid: a fluid with a flowing form and a level property.
+// Stand-in for the host's FlowingFluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;

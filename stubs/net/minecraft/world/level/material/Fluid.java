@@ -1,4 +1,4 @@
-// Stand-in for the host's Fluid: a fluid with its amount, source test and state properties.
+// Stand-in for the host's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.StateDefinition;

@@ -1,4 +1,4 @@
-// Stand-in for the host's FluidState: a fluid's property values.
+// Stand-in for the host's FluidState.
 package net.minecraft.world.level.material;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Material: the named block materials.
+// Stand-in for the host's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

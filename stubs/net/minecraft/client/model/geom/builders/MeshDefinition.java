@@ -1,4 +1,4 @@
-// Stand-in for the host's MeshDefinition: the root part.
+// Stand-in for the host's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for the host's AttributeSupplier: values by attribute.
+// Stand-in for the host's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

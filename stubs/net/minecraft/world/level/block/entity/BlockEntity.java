@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockEntity: data at a block, saved to a tag.
+// Stand-in for the host's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockEntityType: a block entity kind.
+// Stand-in for the host's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockBehaviour: a block's properties and the calls blocks override.
+// Stand-in for the host's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;

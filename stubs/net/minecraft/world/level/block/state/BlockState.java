@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockState: a block and its property values, equal by value.
+// Stand-in for the host's BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's StateDefinition: its builder collects the properties declared.
+// Stand-in for the host's StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Feature: SIMPLE_BLOCK sets its block at an air origin; TREE places nothing.
+// Stand-in for the host's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;

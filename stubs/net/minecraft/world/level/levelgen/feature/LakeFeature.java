@@ -1,4 +1,4 @@
-// Stand-in for the host's LakeFeature: sets the fluid at an air origin.
+// Stand-in for the host's LakeFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the host's OreFeature: sets the state where the rule test accepts, up to the vein size, around the origin.
+// Stand-in for the host's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host's PlacementModifier: not run; features are placed at a given origin.
+// Stand-in for the host's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {}

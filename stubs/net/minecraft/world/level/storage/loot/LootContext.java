@@ -1,4 +1,4 @@
-// Stand-in for the host's LootContext: its builder; no loot table has entries here.
+// Stand-in for the host's LootContext.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host's IntegerProperty: an integer property.
+// Stand-in for the host's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Property: a block state property.
+// Stand-in for the host's Property.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {

@@ -1,4 +1,4 @@
-// Stand-in for the host's TreeConfiguration: trees are not placed here.
+// Stand-in for the host's TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class TreeConfiguration {
