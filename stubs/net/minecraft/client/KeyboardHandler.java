@@ -1,4 +1,4 @@
-// Stand-in for the host's KeyboardHandler.
+// Stand-in for KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {

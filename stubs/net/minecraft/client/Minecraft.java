@@ -1,4 +1,4 @@
-// Stand-in for the host's Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;

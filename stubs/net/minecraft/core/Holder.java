@@ -1,4 +1,4 @@
-// Stand-in for the host's Holder.
+// Stand-in for Holder.
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();

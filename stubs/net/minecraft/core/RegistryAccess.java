@@ -1,4 +1,4 @@
-// Stand-in for the host's RegistryAccess.
+// Stand-in for RegistryAccess.
 package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 public record RegistryAccess(java.util.Map<? extends ResourceKey<?>, ? extends Registry<?>> all) {

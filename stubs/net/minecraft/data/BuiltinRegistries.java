@@ -1,4 +1,4 @@
-// Stand-in for the host's BuiltinRegistries.
+// Stand-in for BuiltinRegistries.
 package net.minecraft.data;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;

@@ -1,4 +1,4 @@
-// Stand-in for the host's CompoundTag.
+// Stand-in for CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ResourceKey.
+// Stand-in for ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

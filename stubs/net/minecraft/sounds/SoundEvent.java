@@ -1,4 +1,4 @@
-// Stand-in for the host's SoundEvent.
+// Stand-in for SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host's SoundEvents.
+// Stand-in for SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

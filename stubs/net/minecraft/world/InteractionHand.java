@@ -1,4 +1,4 @@
-// Stand-in for the host's InteractionHand.
+// Stand-in for InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for the host's SimpleContainer.
+// Stand-in for SimpleContainer.
 package net.minecraft.world;
 
 import java.util.ArrayList;

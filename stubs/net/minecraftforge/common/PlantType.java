@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlantType.
+// Stand-in for PlantType.
 package net.minecraftforge.common;
 
 public class PlantType {

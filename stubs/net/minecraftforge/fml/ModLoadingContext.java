@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext.
+// Stand-in for ModLoadingContext.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

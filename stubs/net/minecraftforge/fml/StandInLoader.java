@@ -12,32 +12,24 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -58,8 +50,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class StandInLoader {
 	public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOME_GENERATION = new LinkedHashMap<>();
 	public static MinecraftServer SERVER;
 	public static String modid;
@@ -68,16 +58,6 @@ public class StandInLoader {
 	public static void main(String[] args) {
 		load();
 		REGISTRIES.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList()));
-		System.out.println("rule_test: " + Registry.f_122861_.m_6566_());
-		ItemBlockRenderTypes.LAYERS.forEach((o, layers) -> System.out.println("render layer " + (o instanceof Block b ? ForgeRegistries.BLOCKS.getKey(b) : o) + ": "
-				+ Stream.of(RenderType.m_110463_(), RenderType.m_110466_()).filter(layers).toList()));
-		Minecraft.m_91087_().m_91298_().keySet().forEach(b -> System.out.println("block colour: " + ForgeRegistries.BLOCKS.getKey(b)));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITIES.getKey(type) + ": " + renderer.getClass().getSimpleName()
-				+ (renderer instanceof MobRenderer<?, ?> mob ? " with " + mob.m_7200_().getClass().getSimpleName() : "")));
-		LAYERS.keySet().forEach(layer -> System.out.println("layer " + layer));
-		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("screen for menu " + ForgeRegistries.CONTAINERS.getKey(type)));
-		BIOME_GENERATION.forEach((id, generation) -> System.out.println("biome " + id + ": " + Stream.of(GenerationStep.Decoration.values())
-				.map(step -> step + " " + generation.getFeatures(step).stream().map(feature -> BuiltinRegistries.f_194653_.m_7981_(feature.m_203334_())).toList()).toList()));
 	}
 
 	public static synchronized void load() {
@@ -93,6 +73,7 @@ public class StandInLoader {
 		REGISTRIES.put("worldgen/biome", ForgeRegistries.BIOMES);
 		REGISTRIES.put("menu", ForgeRegistries.CONTAINERS);
 		REGISTRIES.put("sound_event", ForgeRegistries.SOUND_EVENTS);
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		try {
 			Class<?> modClass = null;
 			for (Class<?> type : modClasses()) {
@@ -106,6 +87,10 @@ public class StandInLoader {
 			}
 			ModLoadingContext.get().namespace = modid;
 			modClass.getConstructor().newInstance();
+			try (Stream<Path> files = Files.walk(Path.of(StandInLoader.class.getResource("/data").toURI()))) {
+				files.filter(f -> f.getParent().endsWith("dimension")).forEach(f -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_,
+						new ResourceLocation(f.getParent().getParent().getFileName() + ":" + f.getFileName().toString().replace(".json", "")))));
+			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -120,13 +105,12 @@ public class StandInLoader {
 		MOD_BUS.post(new ColorHandlerEvent.Block(Minecraft.m_91087_().m_91298_()));
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		MOD_BUS.post(layers);
-		LAYERS.putAll(layers.layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		MOD_BUS.post(renderers);
-		// As the host does when resources load: each renderer is built through its provider, baking the registered layers.
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		// The server's biomes: the mod's and plains, each loaded through BiomeLoadingEvent; the overworld's source holds plains.
+		// As the host does when resources load: each renderer is built, baking the registered layers.
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		renderers.providers.values().forEach(provider -> provider.m_174009_(context));
+		// The server's biomes: the mod's and plains, each loaded through BiomeLoadingEvent.
 		Registry<Biome> biomes = new Registry<>();
 		ForgeRegistries.BIOMES.getKeys().forEach(id -> Registry.m_122965_(biomes, id, ForgeRegistries.BIOMES.getValue(id)));
 		ResourceLocation plains = new ResourceLocation("plains");
@@ -138,13 +122,14 @@ public class StandInLoader {
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
 		Climate.ParameterPoint point = new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0);
 		MultiNoiseBiomeSource overworld = new MultiNoiseBiomeSource(
-				new Climate.ParameterList<>(List.of(Pair.of(point, biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, plains))))));
+				new Climate.ParameterList<>(List.of(Pair.of(point, biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, plains))))), Optional.empty());
 		WorldGenSettings settings = new WorldGenSettings(new ChunkGenerator(overworld));
-		SERVER = new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122885_, biomes)), () -> settings);
+		SERVER = new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122885_, biomes)), () -> settings, new LinkedHashMap<>());
+		dimensions.forEach(key -> SERVER.levels().put(key, new ServerLevel(SERVER, key)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
 	}
 
-	// The classes in the folders on the class path, but the stand-in host's own packages.
+	// The classes in the class path's folders, but the stand-in's own.
 	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory.
+// Stand-in for IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

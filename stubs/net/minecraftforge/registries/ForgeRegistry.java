@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry.
+// Stand-in for ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

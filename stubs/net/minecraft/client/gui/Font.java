@@ -1,4 +1,4 @@
-// Stand-in for the host's Font.
+// Stand-in for Font.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host's GuiComponent.
+// Stand-in for GuiComponent.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;

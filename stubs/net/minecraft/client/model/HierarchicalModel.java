@@ -1,4 +1,4 @@
-// Stand-in for the host's HierarchicalModel (and EntityModel).
+// Stand-in for HierarchicalModel (and EntityModel).
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BiomeColors.
+// Stand-in for BiomeColors.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

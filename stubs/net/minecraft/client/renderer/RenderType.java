@@ -1,9 +1,8 @@
-// Stand-in for the host's RenderType.
+// Stand-in for RenderType.
 package net.minecraft.client.renderer;
 
-public record RenderType(String name) {
-	private static final RenderType CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent");
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType(), TRANSLUCENT = new RenderType();
 	public static RenderType m_110463_() { return CUTOUT; }
 	public static RenderType m_110466_() { return TRANSLUCENT; }
-	public String toString() { return name; }
 }

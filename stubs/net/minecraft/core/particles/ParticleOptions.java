@@ -1,3 +1,3 @@
-// Stand-in for the host's ParticleOptions.
+// Stand-in for ParticleOptions.
 package net.minecraft.core.particles;
 public interface ParticleOptions {}

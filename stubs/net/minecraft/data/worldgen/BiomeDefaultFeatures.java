@@ -1,4 +1,4 @@
-// Stand-in for the host's BiomeDefaultFeatures.
+// Stand-in for BiomeDefaultFeatures.
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
 public class BiomeDefaultFeatures {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Component.
+// Stand-in for Component.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for the host's TextComponent.
+// Stand-in for TextComponent.
 package net.minecraft.network.chat;
 
 public record TextComponent(String text) implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for the host's ServerLevel.
+// Stand-in for ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.HashMap;
@@ -8,13 +8,17 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements WorldGenLevel {
+	private MinecraftServer server;
 	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { this(dimension); this.server = server; }
+	public MinecraftServer m_142572_() { return server; }
 	public ServerLevel m_6018_() { return this; }
 	private long time;
 	private final Map<BlockPos, Long> ticks = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the host's ConstantInt.
+// Stand-in for ConstantInt.
 package net.minecraft.util.valueproviders;
 public class ConstantInt extends IntProvider {
 	public static ConstantInt m_146483_(int v) { return new ConstantInt(); }

@@ -1,3 +1,3 @@
-// Stand-in for the host's IntProvider.
+// Stand-in for IntProvider.
 package net.minecraft.util.valueproviders;
 public abstract class IntProvider {}

@@ -1,4 +1,4 @@
-// Stand-in for the host's UniformInt.
+// Stand-in for UniformInt.
 package net.minecraft.util.valueproviders;
 public class UniformInt extends IntProvider {
 	public static UniformInt m_146622_(int min, int max) { return new UniformInt(); }

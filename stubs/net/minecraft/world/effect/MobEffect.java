@@ -1,4 +1,4 @@
-// Stand-in for the host's MobEffect.
+// Stand-in for MobEffect.
 package net.minecraft.world.effect;
 
 public class MobEffect {

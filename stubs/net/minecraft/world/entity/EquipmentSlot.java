@@ -1,4 +1,4 @@
-// Stand-in for the host's EquipmentSlot.
+// Stand-in for EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

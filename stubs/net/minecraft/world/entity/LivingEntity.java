@@ -1,4 +1,4 @@
-// Stand-in for the host's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's FoodProperties.
+// Stand-in for FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int m_38744_, float m_38745_) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Slot.
+// Stand-in for Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ArmorMaterial.
+// Stand-in for ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the host's DiggerItem.
+// Stand-in for DiggerItem.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for the host's PickaxeItem.
+// Stand-in for PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

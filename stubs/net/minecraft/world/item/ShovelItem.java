@@ -1,4 +1,4 @@
-// Stand-in for the host's ShovelItem.
+// Stand-in for ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

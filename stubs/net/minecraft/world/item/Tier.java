@@ -1,4 +1,4 @@
-// Stand-in for the host's Tier.
+// Stand-in for Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for the host's TieredItem.
+// Stand-in for TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

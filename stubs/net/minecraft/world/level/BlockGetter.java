@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockGetter.
+// Stand-in for BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host's GrassColor.
+// Stand-in for GrassColor.
 package net.minecraft.world.level;
 
 public class GrassColor {

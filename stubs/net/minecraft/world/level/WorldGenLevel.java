@@ -1,4 +1,4 @@
-// Stand-in for the host's WorldGenLevel.
+// Stand-in for WorldGenLevel.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockHitResult.
+// Stand-in for BlockHitResult.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

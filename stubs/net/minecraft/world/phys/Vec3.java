@@ -1,4 +1,4 @@
-// Stand-in for the host's Vec3.
+// Stand-in for Vec3.
 package net.minecraft.world.phys;
 
 public class Vec3 {

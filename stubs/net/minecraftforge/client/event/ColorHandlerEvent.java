@@ -1,4 +1,4 @@
-// Stand-in for Forge's ColorHandlerEvent.
+// Stand-in for ColorHandlerEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

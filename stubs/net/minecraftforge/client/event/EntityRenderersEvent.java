@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent.
+// Stand-in for EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder.
+// Stand-in for BiomeGenerationSettingsBuilder.
 package net.minecraftforge.common.world;
 import java.util.List;
 import net.minecraft.core.Holder;

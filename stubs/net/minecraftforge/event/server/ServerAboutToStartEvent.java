@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerAboutToStartEvent.
+// Stand-in for ServerAboutToStartEvent.
 package net.minecraftforge.event.server;
 import net.minecraft.server.MinecraftServer;
 public class ServerAboutToStartEvent extends net.minecraftforge.eventbus.api.Event {

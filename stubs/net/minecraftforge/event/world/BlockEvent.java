@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockEvent.
+// Stand-in for BlockEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent.
+// Stand-in for GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel.
+// Stand-in for SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -24,7 +24,6 @@ public class SimpleChannel {
 		indexByType.put(type, index);
 	}
 
-	// Sent to the server at once: the id read back picks the decoder and the consumer.
 	public <M> void sendToServer(M message) {
 		int index = indexByType.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf().writeByte(index);

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.yellowdimension.init.YellowDimensionModEntities;
 import net.mcreator.yellowdimension.init.YellowDimensionModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -45,7 +46,7 @@ class EntitiesTest {
 			Player player = player();
 			BlockPos pos = new BlockPos(1, 64, 2);
 			player.f_19853_.m_46597_(pos, Blocks.f_50069_.m_49966_());
-			((Item) eggs[i][0].get()).m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
+			((Item) eggs[i][0].get()).m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP));
 			LivingEntity mob = (LivingEntity) player.f_19853_.entities.get(0);
 			assertSame(eggs[i][1].get(), mob.m_6095_());
 			assertEquals(65, mob.m_20186_());

@@ -10,6 +10,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.List;
 
+import net.mcreator.yellowdimension.block.entity.FurnaceBlockEntity;
 import net.mcreator.yellowdimension.client.gui.BackpackScreen;
 import net.mcreator.yellowdimension.client.gui.FurnaceguiScreen;
 import net.mcreator.yellowdimension.init.YellowDimensionModBlocks;
@@ -76,7 +77,9 @@ class MenusTest {
 		assertInstanceOf(FurnaceguiScreen.class, mc.f_91080_);
 		assertTrue(mc.f_91068_.repeats);
 		slot(0).m_5852_(new ItemStack(ore, 2));
+		assertTrue(menu.m_7648_(player, 0).m_41619_());
 		furnaceTicks(4);
+		assertEquals(4, ((FurnaceBlockEntity) level.m_7702_(pos)).m_58483_().m_131708_().m_128451_("progress"));
 		assertEquals(List.of("yellow_dimension:textures/screens/furnacegui.png 0,0 176x166", bar(0), bar(1), bar(2), bar(3), bar(4), "Red Furnace 6.0,7.0",
 				"Inventory 6.0,71.0"), render());
 		furnaceTicks(6);
@@ -103,6 +106,7 @@ class MenusTest {
 		assertInstanceOf(BackpackScreen.class, mc.f_91080_);
 		assertTrue(render().contains("Soul Inventory 5.0,6.0"));
 		slot(3).m_5852_(new ItemStack(YellowDimensionModItems.RED_GEM.get(), 5));
+		assertTrue(player.f_36096_.m_7648_(player, 3).m_41619_());
 		mc.f_91080_.m_7933_(256, 0, 0);
 		soulstone.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(5, slot(3).m_7993_().m_41613_());

@@ -2,6 +2,7 @@ package net.mcreator.yellowdimension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,13 +11,20 @@ import java.util.stream.IntStream;
 
 import net.mcreator.yellowdimension.init.YellowDimensionModBiomes;
 import net.mcreator.yellowdimension.init.YellowDimensionModBlocks;
+import net.mcreator.yellowdimension.init.YellowDimensionModItems;
 import net.mcreator.yellowdimension.world.biome.RedbiomeBiome;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
@@ -87,10 +95,39 @@ class WorldgenTest {
 
 	@Test
 	void redBiomeJoinsOverworldOnce() {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) StandInLoader.SERVER.m_129910_().m_5961_().m_64666_().m_62218_();
+		var generator = StandInLoader.SERVER.m_129910_().m_5961_().m_64666_();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(StandInLoader.SERVER));
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		assertSame(source, generator.f_62137_);
+		assertTrue(source.m_207840_().contains(Holder.m_205709_(YellowDimensionModBiomes.REDBIOME.get())));
 		assertEquals(List.of(StandInLoader.SERVER.m_206579_().m_175515_(Registry.f_122885_).m_7745_(new ResourceLocation("plains")), YellowDimensionModBiomes.REDBIOME.get()),
 				source.f_48435_.m_186850_().stream().map(entry -> entry.getSecond().m_203334_()).toList());
 		assertEquals(RedbiomeBiome.PARAMETER_POINT, source.f_48435_.m_186850_().get(1).getFirst());
+	}
+
+	@Test
+	void portalIsLitOnItsFrameAndTakesPlayersBothWays() {
+		ServerLevel overworld = StandInLoader.SERVER.m_129880_(Level.f_46428_), yellow = StandInLoader.SERVER.m_129880_(YELLOW);
+		Block portal = YellowDimensionModBlocks.YELLOW_DIMENSION_PORTAL.get(), stone = YellowDimensionModBlocks.YELLOW_STONE.get();
+		var igniter = YellowDimensionModItems.YELLOW_DIMENSION.get();
+		ServerPlayer player = new ServerPlayer(overworld);
+		BlockPos base = new BlockPos(4, 60, 4), north = base.m_121945_(Direction.NORTH);
+		overworld.m_46597_(base, YellowDimensionModBlocks.PORTALBLOCK.get().m_49966_());
+		overworld.m_46597_(north, stone.m_49966_());
+		igniter.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, north, Direction.UP));
+		igniter.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, base, Direction.NORTH));
+		assertEquals(List.of(Blocks.f_50016_, stone), List.of(overworld.m_8055_(north.m_7494_()).m_60734_(), overworld.m_8055_(north).m_60734_()));
+		assertEquals(InteractionResult.SUCCESS, igniter.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, base, Direction.UP)));
+		assertEquals(portal, overworld.m_8055_(base.m_7494_()).m_60734_());
+		IntStream.rangeClosed(0, 70).forEach(y -> yellow.m_46597_(new BlockPos(4, y, 4), stone.m_49966_()));
+		overworld.m_7967_(player);
+		player.m_6034_(4.5, 61, 4.5);
+		for (int pass = 0; pass < 3; pass++) {
+			portal.m_7892_(portal.m_49966_(), player.f_19853_, player.m_142538_(), player);
+			assertEquals(pass == 2 ? List.of(List.of(player), List.of(), 4.5, 62.0, 4.5) : List.of(List.of(), List.of(player), 4.5, 71.0, 4.5),
+					List.of(overworld.entities, yellow.entities, player.m_20185_(), player.m_20186_(), player.m_20189_()));
+			if (pass == 1)
+				IntStream.range(0, 300).forEach(tick -> player.m_8119_());
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockColors.
+// Stand-in for BlockColors.
 package net.minecraft.client.color.block;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ModelPart.
+// Stand-in for ModelPart.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

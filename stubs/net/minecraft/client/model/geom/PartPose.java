@@ -1,4 +1,4 @@
-// Stand-in for the host's PartPose.
+// Stand-in for PartPose.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

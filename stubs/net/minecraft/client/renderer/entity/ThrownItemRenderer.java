@@ -1,4 +1,4 @@
-// Stand-in for the host's ThrownItemRenderer.
+// Stand-in for ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

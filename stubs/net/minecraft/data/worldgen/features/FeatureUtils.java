@@ -1,4 +1,4 @@
-// Stand-in for the host's FeatureUtils.
+// Stand-in for FeatureUtils.
 package net.minecraft.data.worldgen.features;
 import java.util.List;
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host's VegetationFeatures.
+// Stand-in for VegetationFeatures.
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;

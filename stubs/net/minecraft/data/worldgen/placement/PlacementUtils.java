@@ -1,4 +1,4 @@
-// Stand-in for the host's PlacementUtils.
+// Stand-in for PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host's WaterAnimal.
+// Stand-in for WaterAnimal.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

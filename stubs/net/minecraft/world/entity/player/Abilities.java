@@ -1,4 +1,4 @@
-// Stand-in for the host's Abilities.
+// Stand-in for Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Inventory.
+// Stand-in for Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

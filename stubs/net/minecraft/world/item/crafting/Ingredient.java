@@ -1,4 +1,4 @@
-// Stand-in for the host's Ingredient.
+// Stand-in for Ingredient.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host's RecipeType.
+// Stand-in for RecipeType.
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T> {

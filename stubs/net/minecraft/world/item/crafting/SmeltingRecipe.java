@@ -1,4 +1,4 @@
-// Stand-in for the host's SmeltingRecipe.
+// Stand-in for SmeltingRecipe.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.Container;

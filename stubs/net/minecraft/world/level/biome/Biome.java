@@ -1,4 +1,4 @@
-// Stand-in for the host's Biome.
+// Stand-in for Biome.
 package net.minecraft.world.level.biome;
 
 public record Biome(BiomeSpecialEffects f_47443_, BiomeGenerationSettings m_47536_) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's BiomeGenerationSettings.
+// Stand-in for BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

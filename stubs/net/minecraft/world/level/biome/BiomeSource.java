@@ -1,4 +1,13 @@
-// Stand-in for the host's BiomeSource.
+// Stand-in for BiomeSource.
 package net.minecraft.world.level.biome;
 
-public abstract class BiomeSource {}
+import java.util.Set;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Holder;
+
+public abstract class BiomeSource {
+	private final Set<Holder<Biome>> possibleBiomes;
+	protected BiomeSource(Stream<Holder<Biome>> biomes) { possibleBiomes = Set.copyOf(biomes.toList()); }
+	public Set<Holder<Biome>> m_207840_() { return possibleBiomes; }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the host's BiomeSpecialEffects.
+// Stand-in for BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;

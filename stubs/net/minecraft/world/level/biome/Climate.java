@@ -1,4 +1,4 @@
-// Stand-in for the host's Climate.
+// Stand-in for Climate.
 package net.minecraft.world.level.biome;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host's MobSpawnSettings.
+// Stand-in for MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {

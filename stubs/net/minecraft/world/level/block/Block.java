@@ -1,4 +1,4 @@
-// Stand-in for the host's Block.
+// Stand-in for Block.
 package net.minecraft.world.level.block;
 
 import java.util.Map;

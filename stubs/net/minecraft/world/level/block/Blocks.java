@@ -1,4 +1,4 @@
-// Stand-in for the host's Blocks.
+// Stand-in for Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;

@@ -1,4 +1,4 @@
-// Stand-in for the host's FlowerBlock.
+// Stand-in for FlowerBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;

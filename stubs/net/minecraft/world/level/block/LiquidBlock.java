@@ -1,4 +1,4 @@
-// Stand-in for the host's LiquidBlock.
+// Stand-in for LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

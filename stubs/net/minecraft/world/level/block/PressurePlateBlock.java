@@ -1,4 +1,4 @@
-// Stand-in for the host's PressurePlateBlock.
+// Stand-in for PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {

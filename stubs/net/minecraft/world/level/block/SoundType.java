@@ -1,4 +1,4 @@
-// Stand-in for the host's SoundType.
+// Stand-in for SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for the host's StairBlock.
+// Stand-in for StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

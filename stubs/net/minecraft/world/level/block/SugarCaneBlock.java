@@ -1,4 +1,4 @@
-// Stand-in for the host's SugarCaneBlock.
+// Stand-in for SugarCaneBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

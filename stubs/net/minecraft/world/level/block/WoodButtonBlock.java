@@ -1,4 +1,4 @@
-// Stand-in for the host's WoodButtonBlock.
+// Stand-in for WoodButtonBlock.
 package net.minecraft.world.level.block;
 
 public class WoodButtonBlock extends Block {

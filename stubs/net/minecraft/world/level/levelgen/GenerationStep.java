@@ -1,4 +1,4 @@
-// Stand-in for the host's GenerationStep.
+// Stand-in for GenerationStep.
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
 	public enum Decoration { LAKES, UNDERGROUND_ORES, VEGETAL_DECORATION }

@@ -1,4 +1,4 @@
-// Stand-in for the host's FluidState.
+// Stand-in for FluidState.
 package net.minecraft.world.level.material;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Material.
+// Stand-in for Material.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for the host's WorldData.
+// Stand-in for WorldData.
 package net.minecraft.world.level.storage;
 public interface WorldData {
 	net.minecraft.world.level.levelgen.WorldGenSettings m_5961_();

@@ -54,6 +54,7 @@ public class FurnaceBlock extends Block implements EntityBlock {
 				furnace.progress = 0;
 			}
 			furnace.m_6596_();
+			world.m_7260_(pos, blockstate, blockstate, 3);
 		}
 		world.m_186460_(pos, this, 20);
 	}

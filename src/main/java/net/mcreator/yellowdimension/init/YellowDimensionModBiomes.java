@@ -14,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,11 +31,14 @@ public class YellowDimensionModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();
-		if (server.m_129910_().m_5961_().m_64666_().m_62218_() instanceof MultiNoiseBiomeSource source
+		ChunkGenerator generator = server.m_129910_().m_5961_().m_64666_();
+		if (generator.m_62218_() instanceof MultiNoiseBiomeSource source
 				&& source.f_48435_.m_186850_().stream().noneMatch(entry -> RedbiomeBiome.PARAMETER_POINT.equals(entry.getFirst()))) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
 			parameters.add(Pair.of(RedbiomeBiome.PARAMETER_POINT, server.m_206579_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, REDBIOME.getId()))));
-			source.f_48435_ = new Climate.ParameterList<>(parameters);
+			MultiNoiseBiomeSource withRedbiome = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), source.f_48438_);
+			generator.f_62137_ = withRedbiome;
+			generator.f_62138_ = withRedbiome;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's MeshDefinition.
+// Stand-in for MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

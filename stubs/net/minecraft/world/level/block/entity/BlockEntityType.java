@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockEntityType.
+// Stand-in for BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockBehaviour.
+// Stand-in for BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -29,6 +30,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {}
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState old, boolean moving) {}
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {}
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockPredicate.
+// Stand-in for BlockPredicate.
 package net.minecraft.world.level.levelgen.blockpredicates;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;

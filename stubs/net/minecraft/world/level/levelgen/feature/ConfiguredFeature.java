@@ -1,4 +1,4 @@
-// Stand-in for the host's ConfiguredFeature.
+// Stand-in for ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Optional;

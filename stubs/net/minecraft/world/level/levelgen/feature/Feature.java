@@ -1,4 +1,4 @@
-// Stand-in for the host's Feature.
+// Stand-in for Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;

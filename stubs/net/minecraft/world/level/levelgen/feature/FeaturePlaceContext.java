@@ -1,4 +1,4 @@
-// Stand-in for the host's FeaturePlaceContext.
+// Stand-in for FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for the host's LakeFeature.
+// Stand-in for LakeFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

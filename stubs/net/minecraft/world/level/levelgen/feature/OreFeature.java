@@ -1,4 +1,4 @@
-// Stand-in for the host's OreFeature.
+// Stand-in for OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host's RandomPatchFeature.
+// Stand-in for RandomPatchFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BiomeFilter.
+// Stand-in for BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() { return new BiomeFilter(); }

@@ -1,4 +1,4 @@
-// Stand-in for the host's PlacedFeature.
+// Stand-in for PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host's PlacementModifier.
+// Stand-in for PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {}

@@ -1,4 +1,4 @@
-// Stand-in for the host's LootContext.
+// Stand-in for LootContext.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

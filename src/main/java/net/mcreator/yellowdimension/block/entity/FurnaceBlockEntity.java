@@ -3,6 +3,7 @@ package net.mcreator.yellowdimension.block.entity;
 import net.mcreator.yellowdimension.init.YellowDimensionModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,9 +18,6 @@ public class FurnaceBlockEntity extends BlockEntity {
 		super(YellowDimensionModBlockEntities.FURNACE.get(), pos, state);
 	}
 
-	/**
-	 * The smelting progress of the furnace at that position, 0 where there is none.
-	 */
 	public static int progressAt(LevelAccessor world, double x, double y, double z) {
 		return world.m_7702_(new BlockPos((int) x, (int) y, (int) z)) instanceof FurnaceBlockEntity furnace ? furnace.progress : 0;
 	}
@@ -38,5 +36,15 @@ public class FurnaceBlockEntity extends BlockEntity {
 		for (int i = 0; i < 2; ++i)
 			tag.m_128365_("Slot" + i, this.items.m_8020_(i).m_41739_(new CompoundTag()));
 		tag.m_128405_("progress", this.progress);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187482_();
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 }

@@ -54,6 +54,11 @@ public class BackpackMenu extends AbstractContainerMenu {
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
 		if (player instanceof ServerPlayer)

@@ -1,4 +1,4 @@
-// Stand-in for the host's IntegerProperty.
+// Stand-in for IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {

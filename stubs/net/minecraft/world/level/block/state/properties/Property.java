@@ -1,4 +1,4 @@
-// Stand-in for the host's Property.
+// Stand-in for Property.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {

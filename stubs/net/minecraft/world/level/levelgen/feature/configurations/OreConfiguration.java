@@ -1,4 +1,4 @@
-// Stand-in for the host's OreConfiguration.
+// Stand-in for OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

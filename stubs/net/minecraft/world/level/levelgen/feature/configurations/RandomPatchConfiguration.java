@@ -1,4 +1,4 @@
-// Stand-in for the host's RandomPatchConfiguration.
+// Stand-in for RandomPatchConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.core.Holder;

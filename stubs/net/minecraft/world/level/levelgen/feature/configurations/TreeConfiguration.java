@@ -1,4 +1,4 @@
-// Stand-in for the host's TreeConfiguration.
+// Stand-in for TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class TreeConfiguration {

@@ -1,3 +1,3 @@
-// Stand-in for the host's TwoLayersFeatureSize.
+// Stand-in for TwoLayersFeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 public record TwoLayersFeatureSize(int limit, int lower, int upper) {}

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockStateProvider.
+// Stand-in for BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 import net.minecraft.world.level.block.state.BlockState;
 public record BlockStateProvider(BlockState s) {

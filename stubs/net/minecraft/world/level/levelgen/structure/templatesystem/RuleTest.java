@@ -1,4 +1,4 @@
-// Stand-in for the host's RuleTest.
+// Stand-in for RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public abstract class RuleTest {

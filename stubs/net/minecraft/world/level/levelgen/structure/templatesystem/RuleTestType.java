@@ -1,4 +1,4 @@
-// Stand-in for the host's RuleTestType.
+// Stand-in for RuleTestType.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public interface RuleTestType<P extends RuleTest> {
