@@ -94,7 +94,6 @@ public class StandInLoader {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-		// The vanilla sounds the mod looks up by name.
 		ForgeRegistries.SOUND_EVENTS.registerAll(SoundEvents.f_11672_, SoundEvents.f_11679_);
 		REGISTRIES.values().forEach(registry -> MOD_BUS.post(new RegistryEvent.Register<>(registry)));
 		MOD_BUS.post(new EntityAttributeCreationEvent());
@@ -107,10 +106,8 @@ public class StandInLoader {
 		MOD_BUS.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		MOD_BUS.post(renderers);
-		// As the host does when resources load: each renderer is built, baking the registered layers.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.providers.values().forEach(provider -> provider.m_174009_(context));
-		// The server's biomes: the mod's and plains, each loaded through BiomeLoadingEvent.
 		Registry<Biome> biomes = new Registry<>();
 		ForgeRegistries.BIOMES.getKeys().forEach(id -> Registry.m_122965_(biomes, id, ForgeRegistries.BIOMES.getValue(id)));
 		ResourceLocation plains = new ResourceLocation("plains");
@@ -129,7 +126,6 @@ public class StandInLoader {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
 	}
 
-	// The classes in the class path's folders, but the stand-in's own.
 	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();

@@ -17,7 +17,6 @@ import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new Packet<>() {}; }
 	public static void openGui(ServerPlayer p, MenuProvider m, BlockPos pos) { openGui(p, m, b -> b.m_130064_(pos)); }
-	// The server's menu comes from the provider; the client's from its type's factory, shown in its screen.
 	public static void openGui(ServerPlayer p, MenuProvider m, Consumer<FriendlyByteBuf> extraData) {
 		FriendlyByteBuf b = new FriendlyByteBuf();
 		extraData.accept(b);

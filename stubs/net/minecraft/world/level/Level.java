@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -19,6 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements LevelAccessor {
@@ -41,5 +44,7 @@ public class Level implements LevelAccessor {
 	public void m_186460_(BlockPos pos, Block block, int delay) {}
 	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {}
 	public MinecraftServer m_142572_() { return null; }
-	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z && !m_8055_(p).m_60795_()).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64); }
+	private final Set<List<Integer>> chunks = new HashSet<>();
+	public LevelChunk m_46745_(BlockPos pos) { chunks.add(List.of(pos.m_123341_() >> 4, pos.m_123343_() >> 4)); return new LevelChunk(); }
+	public int m_6924_(Heightmap.Types type, int x, int z) { return !chunks.contains(List.of(x >> 4, z >> 4)) ? -64 : blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z && !m_8055_(p).m_60795_()).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64); }
 }

@@ -29,6 +29,7 @@ public class YellowDimensionPortalBlock extends Block {
 		@Override
 		public PortalInfo getPortalInfo(Entity entity, ServerLevel destination, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 			BlockPos pos = entity.m_142538_();
+			destination.m_46745_(pos);
 			return new PortalInfo(new Vec3(entity.m_20185_(), destination.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()), entity.m_20189_()),
 					entity.m_20184_(), entity.m_146908_(), entity.m_146909_());
 		}
