@@ -72,7 +72,6 @@ public class StandInLoader {
 		REGISTRIES.put("worldgen/feature", ForgeRegistries.FEATURES);
 		REGISTRIES.put("worldgen/biome", ForgeRegistries.BIOMES);
 		REGISTRIES.put("menu", ForgeRegistries.CONTAINERS);
-		REGISTRIES.put("sound_event", ForgeRegistries.SOUND_EVENTS);
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		try {
 			Class<?> modClass = null;

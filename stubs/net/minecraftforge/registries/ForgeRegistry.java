@@ -19,8 +19,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalArgumentException("Duplicate registration " + key);
 	}
-
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
 	Set<ResourceLocation> getKeys();
 	void registerAll(V... values);
 }

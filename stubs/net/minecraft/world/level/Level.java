@@ -35,7 +35,7 @@ public class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_7967_(Entity e) { return entities.add(e); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { BlockState old = m_8055_(pos); blocks.put(pos, state); blockEntities.remove(pos); if (state.m_60734_() instanceof EntityBlock b) blockEntities.put(pos, b.m_142194_(pos, state)); state.m_60734_().m_6807_(state, this, pos, old, false); return true; }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { BlockState old = m_8055_(pos); blocks.put(pos, state); old.m_60734_().m_6810_(old, this, pos, state, false); blockEntities.remove(pos); if (state.m_60734_() instanceof EntityBlock b) blockEntities.put(pos, b.m_142194_(pos, state)); state.m_60734_().m_6807_(state, this, pos, old, false); return true; }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final RecipeManager recipes = new RecipeManager();

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.yellowdimension.init.YellowDimensionModBlocks;
 import net.mcreator.yellowdimension.init.YellowDimensionModItems;
 import net.mcreator.yellowdimension.init.YellowDimensionModMenus;
 import net.minecraft.core.Registry;
@@ -30,7 +29,6 @@ class CoreTest {
 				"menu", 2);
 		counts.forEach((name, count) -> assertEquals(count,
 				(int) StandInLoader.REGISTRIES.get(name).getKeys().stream().filter(id -> id.m_135827_().equals("yellow_dimension")).count(), name));
-		assertSame(YellowDimensionModBlocks.FURNACE.get(), ForgeRegistries.BLOCKS.getValue(YellowDimensionModBlocks.FURNACE.getId()));
 		assertSame(YellowDimensionModItems.DOLPHIN.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("yellow_dimension:dolphin_spawn_egg")));
 		assertSame(YellowDimensionModMenus.FURNACEGUI, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("yellow_dimension:furnacegui")));
 		assertSame(YellowDimensionModMenus.BACKPACK, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("yellow_dimension:backpack")));

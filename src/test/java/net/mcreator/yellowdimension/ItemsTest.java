@@ -29,7 +29,6 @@ class ItemsTest {
 
 	@Test
 	void armourMaterials() {
-		// set, repair item, durability factor, defence by host slot index, toughness, knockback, sound
 		String[] sets = {"red red_gem 300 60,60,100,60 5.0 3.0 chain", "yellow yellowdiamond 300 60,60,100,60 5.0 3.0 chain",
 				"green_diamond green_diamond_ingot 200 60,60,120,80 3.0 0.2 netherite"};
 		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
@@ -48,7 +47,6 @@ class ItemsTest {
 
 	@Test
 	void toolTiersAndMultitool() {
-		// tool, uses, speed, attack bonus; all have level 7, enchantability 22 and are repaired with the yellow diamond
 		for (String row : new String[]{"yellow_pickaxe 35000 100 58", "yellow_axe 35000 100 178", "yellow_sword 35000 9 148", "yellow_shovel 35000 100 58",
 				"multitool 35000 100 58"}) {
 			var t = ((TieredItem) item(row.split(" ")[0])).m_43314_();
@@ -60,7 +58,6 @@ class ItemsTest {
 			assertEquals(100f, multitool.m_8102_(new ItemStack(multitool), state));
 			assertTrue(multitool.m_8096_(state));
 		}
-		// all the mod's items but furnaceon are in its tab, whose icon is the yellow grass block
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			if (id.m_135827_().equals("yellow_dimension"))
 				assertEquals(id.m_135815_().equals("furnaceon") ? null : YellowDimensionModTabs.TAB_YELLOWDIMENSIONTAB, item(id.m_135815_()).m_41471_(), id.toString());

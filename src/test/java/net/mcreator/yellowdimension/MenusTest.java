@@ -22,6 +22,7 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -29,6 +30,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.StandInLoader;
 
@@ -95,6 +97,8 @@ class MenusTest {
 		assertNull(mc.f_91080_);
 		assertNull(player.f_36096_);
 		assertFalse(mc.f_91068_.repeats);
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		assertEquals(List.of(gem, gem), Containers.DROPPED.stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test

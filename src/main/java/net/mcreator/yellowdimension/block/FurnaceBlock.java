@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -35,6 +36,13 @@ public class FurnaceBlock extends Block implements EntityBlock {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (world.m_7702_(pos) instanceof FurnaceBlockEntity furnace)
+			Containers.m_19002_(world, pos, furnace.items);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

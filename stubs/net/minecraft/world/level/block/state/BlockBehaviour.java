@@ -29,6 +29,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
 	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {}
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState old, boolean moving) {}
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState now, boolean moving) {}
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
