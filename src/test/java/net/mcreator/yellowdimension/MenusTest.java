@@ -104,9 +104,12 @@ class MenusTest {
 	@Test
 	void soulstoneKeepsItsItems() {
 		Item soulstone = YellowDimensionModItems.SOULSTONE.get();
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(soulstone));
+		ItemStack stone = new ItemStack(soulstone);
+		player.m_150109_().m_36054_(stone);
+		player.m_21008_(InteractionHand.MAIN_HAND, stone);
 		soulstone.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(BackpackMenu.class, player.f_36096_);
+		assertFalse(slot(54).m_8010_(player) || slot(0).m_5857_(stone));
 		assertInstanceOf(BackpackScreen.class, mc.f_91080_);
 		assertTrue(render().contains("Soul Inventory 5.0,6.0"));
 		slot(3).m_5852_(new ItemStack(YellowDimensionModItems.RED_GEM.get(), 5));

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -39,13 +40,13 @@ public class BackpackMenu extends AbstractContainerMenu {
 		for (int i = 0; i < 27; ++i) {
 			if (this.entity instanceof ServerPlayer)
 				this.items.m_6836_(i, ItemStack.m_41712_(this.soulstone.m_41784_().m_128469_("Slot" + i)));
-			this.m_38897_(new Slot(this.items, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+			this.m_38897_(new SoulstoneSlot(this.items, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				this.m_38897_(new SoulstoneSlot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new SoulstoneSlot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -64,5 +65,21 @@ public class BackpackMenu extends AbstractContainerMenu {
 		if (player instanceof ServerPlayer)
 			for (int i = 0; i < 27; ++i)
 				this.soulstone.m_41784_().m_128365_("Slot" + i, this.items.m_8020_(i).m_41739_(new CompoundTag()));
+	}
+
+	private class SoulstoneSlot extends Slot {
+		SoulstoneSlot(Container container, int index, int x, int y) {
+			super(container, index, x, y);
+		}
+
+		@Override
+		public boolean m_8010_(Player player) {
+			return this.m_7993_() != soulstone;
+		}
+
+		@Override
+		public boolean m_5857_(ItemStack stack) {
+			return stack != soulstone;
+		}
 	}
 }
