@@ -5,7 +5,6 @@ import net.mcreator.yellowdimension.client.renderer.RedAxolotlRenderer;
 import net.mcreator.yellowdimension.client.renderer.YellowVillagerRenderer;
 import net.mcreator.yellowdimension.client.renderer.YellowphantomRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

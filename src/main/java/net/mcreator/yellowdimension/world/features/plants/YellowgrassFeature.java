@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,14 +37,14 @@ public class YellowgrassFeature extends RandomPatchFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = (YellowgrassFeature) new YellowgrassFeature();
+		FEATURE = new YellowgrassFeature();
 		// Needs FEATURE already assigned above, because that instance is passed in here.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(("yellow_dimension:yellowgrass"),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("yellow_dimension:yellowgrass",
 				FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) YellowDimensionModBlocks.YELLOWGRASS.get()).m_49966_())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(YellowDimensionModBlocks.YELLOWGRASS.get().m_49966_())),
 						List.of(), 64));
 		// Built from CONFIGURED_FEATURE, so it must come after it, and it reuses the same name.
-		PLACED_FEATURE = PlacementUtils.m_206509_(("yellow_dimension:yellowgrass"),
+		PLACED_FEATURE = PlacementUtils.m_206509_("yellow_dimension:yellowgrass",
 				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
 						BiomeFilter.m_191561_()));
 		return FEATURE;

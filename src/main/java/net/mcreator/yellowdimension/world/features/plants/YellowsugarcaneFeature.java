@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -31,12 +30,12 @@ public class YellowsugarcaneFeature extends RandomPatchFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = (YellowsugarcaneFeature) new YellowsugarcaneFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(("yellow_dimension:yellowsugarcane"),
+		FEATURE = new YellowsugarcaneFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("yellow_dimension:yellowsugarcane",
 				FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) YellowDimensionModBlocks.YELLOWSUGARCANE.get()).m_49966_())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(YellowDimensionModBlocks.YELLOWSUGARCANE.get().m_49966_())),
 						List.of(), 64));
-		PLACED_FEATURE = PlacementUtils.m_206509_(("yellow_dimension:yellowsugarcane"),
+		PLACED_FEATURE = PlacementUtils.m_206509_("yellow_dimension:yellowsugarcane",
 				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
 						BiomeFilter.m_191561_()));
 		return FEATURE;
