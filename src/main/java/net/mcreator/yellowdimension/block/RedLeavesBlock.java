@@ -11,7 +11,6 @@ import net.minecraft.world.level.material.Material;
 public class RedLeavesBlock extends Block {
 	public RedLeavesBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_)
-
 				.m_60918_(SoundType.f_154674_).m_60913_(1f, 10f).m_60993_());
 	}
 

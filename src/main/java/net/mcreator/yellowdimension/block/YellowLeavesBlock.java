@@ -11,7 +11,6 @@ import net.minecraft.world.level.material.Material;
 public class YellowLeavesBlock extends LeavesBlock {
 	public YellowLeavesBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_)
-
 				.m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60955_().m_60993_());
 	}
 

@@ -33,7 +33,6 @@ import net.minecraftforge.registries.RegistryObject;
  * is posted.
  */
 @Mod.EventBusSubscriber
-
 public class YellowDimensionModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "yellow_dimension");
 

@@ -16,6 +16,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(PoseStack p, float t, int x, int y);
 	protected void m_7027_(PoseStack p, int x, int y) {}
 	protected void m_7025_(PoseStack p, int x, int y) {}
-	protected void m_181908_() {}
 	public void m_7861_() { f_97732_.m_6877_(f_96541_.f_91074_); }
 }

@@ -68,11 +68,6 @@ public class BackpackScreen extends AbstractContainerScreen<BackpackMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Inventory", 6, 72, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Soul Inventory", 5, 6, -12829636);

@@ -126,11 +126,6 @@ public class FurnaceguiScreen extends AbstractContainerScreen<FurnaceguiMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Label positions are pixel offsets inside the 176x166 panel and must follow the layout of
 		// furnacegui.png.
