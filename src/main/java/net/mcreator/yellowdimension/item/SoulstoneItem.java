@@ -23,7 +23,7 @@ public class SoulstoneItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openGui(player, new MenuProvider() {
 				@Override
@@ -37,6 +37,6 @@ public class SoulstoneItem extends Item {
 				}
 			}, data -> data.m_130064_(player.m_142538_()).writeByte(hand.ordinal()));
 		}
-		return ar;
+		return result;
 	}
 }
