@@ -17,11 +17,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Properties p;
-	public Item(Properties p) { this.p = p; }
+	private final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	public CreativeModeTab m_41471_() { return p.tab; }
-	public int m_41462_() { return p.durability; }
+	public CreativeModeTab m_41471_() { return properties.tab; }
+	public int m_41462_() { return properties.durability; }
 	public float m_8102_(ItemStack s, BlockState b) { return 1f; }
 	public boolean m_8096_(BlockState b) { return false; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }

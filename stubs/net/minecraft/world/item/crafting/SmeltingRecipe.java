@@ -5,6 +5,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public record SmeltingRecipe(Ingredient in, ItemStack m_8043_) {
-	public boolean m_5818_(Container c, Level l) { return in.test(c.m_8020_(0)); }
+public record SmeltingRecipe(Ingredient ingredient, ItemStack m_8043_) {
+	public boolean m_5818_(Container c, Level l) { return ingredient.test(c.m_8020_(0)); }
 }

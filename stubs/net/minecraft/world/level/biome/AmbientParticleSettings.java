@@ -1,4 +1,4 @@
 // Stand-in for AmbientParticleSettings.
 package net.minecraft.world.level.biome;
 
-public record AmbientParticleSettings(net.minecraft.core.particles.ParticleOptions o, float chance) {}
+public record AmbientParticleSettings(net.minecraft.core.particles.ParticleOptions options, float chance) {}

@@ -6,15 +6,15 @@ public record Biome(BiomeSpecialEffects f_47443_, BiomeGenerationSettings m_4753
 	public enum Precipitation { RAIN }
 	public enum BiomeCategory { NONE }
 	public static class BiomeBuilder {
-		private BiomeSpecialEffects e;
-		private BiomeGenerationSettings g;
+		private BiomeSpecialEffects effects;
+		private BiomeGenerationSettings generation;
 		public BiomeBuilder m_47597_(Precipitation p) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory c) { return this; }
 		public BiomeBuilder m_47609_(float t) { return this; }
 		public BiomeBuilder m_47611_(float d) { return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { this.e = e; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { this.effects = effects; return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings s) { return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings g) { this.g = g; return this; }
-		public Biome m_47592_() { return new Biome(e, g); }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) { this.generation = generation; return this; }
+		public Biome m_47592_() { return new Biome(effects, generation); }
 	}
 }
