@@ -36,11 +36,11 @@ class ItemsTest {
 			String[] v = row.split(" ");
 			for (int i = 0; i < 4; i++) {
 				ArmorItem piece = (ArmorItem) item(v[0] + "_armor_" + pieces[i]);
-				var m = piece.m_40401_();
+				var material = piece.m_40401_();
 				assertEquals(new int[]{13, 15, 16, 11}[i] * Integer.parseInt(v[2]) + " " + v[3].split(",")[i] + " " + v[4] + " " + v[5] + " item.armor.equip_" + v[6]
 						+ " yellow_dimension:textures/models/armor/" + v[0] + "_layer_" + (i == 1 ? 2 : 1) + ".png", piece.m_41462_() + " " + piece.m_40404_() + " "
-						+ m.m_6651_() + " " + m.m_6649_() + " " + m.m_7344_().getRegistryName().m_135815_() + " " + piece.getArmorTexture(null, null, null, null));
-				assertTrue(m.m_6230_().test(new ItemStack(item(v[1]))));
+						+ material.m_6651_() + " " + material.m_6649_() + " " + material.m_7344_().getRegistryName().m_135815_() + " " + piece.getArmorTexture(null, null, null, null));
+				assertTrue(material.m_6230_().test(new ItemStack(item(v[1]))));
 			}
 		}
 	}
@@ -49,9 +49,9 @@ class ItemsTest {
 	void toolTiersAndMultitool() {
 		for (String row : new String[]{"yellow_pickaxe 35000 100 58", "yellow_axe 35000 100 178", "yellow_sword 35000 9 148", "yellow_shovel 35000 100 58",
 				"multitool 35000 100 58"}) {
-			var t = ((TieredItem) item(row.split(" ")[0])).m_43314_();
-			assertEquals(row + " 7 22", String.format("%s %d %.0f %.0f %d %d", row.split(" ")[0], t.m_6609_(), t.m_6624_(), t.m_6631_(), t.m_6604_(), t.m_6601_()));
-			assertTrue(t.m_6282_().test(new ItemStack(item("yellowdiamond"))), row);
+			var tier = ((TieredItem) item(row.split(" ")[0])).m_43314_();
+			assertEquals(row + " 7 22", String.format("%s %d %.0f %.0f %d %d", row.split(" ")[0], tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
+			assertTrue(tier.m_6282_().test(new ItemStack(item("yellowdiamond"))), row);
 		}
 		Item multitool = item("multitool");
 		for (BlockState state : new BlockState[]{YellowDimensionModBlocks.YELLOW_STONE.get().m_49966_(), YellowDimensionModBlocks.GREEN_LOG.get().m_49966_()}) {
